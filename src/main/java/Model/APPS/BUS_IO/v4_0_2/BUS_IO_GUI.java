@@ -110,7 +110,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
      * super(env) has to finish before any widget is built, because every widget comes from a
      * factory method inherited by this instance.
      */
-    public BUS_IO_GUI(DaveEnv env) {
+    public BUS_IO_GUI(DaveEnv env) throws Throwable {
         super(env);
         // The sites array has 17 entries, and sites[i] calls the method named names[i] in
         // $createCallSiteArray_1. Each index below must match that table, so sites[2] through
@@ -165,7 +165,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
      * exactly the text of name. despreadList spreads the contents of args into the argument list
      * at position 0.
      */
-    public Object this$dist$invoke$3(String name, Object args) {
+    public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(BUS_IO_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
@@ -174,7 +174,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
      * Sets a property by name on this instance through the Groovy runtime. The adapter takes the
      * value first and the name last.
      */
-    public void this$dist$set$3(String name, Object value) {
+    public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, BUS_IO_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
@@ -182,7 +182,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
     /**
      * Reads a property by name, converting the name the same way as this$dist$invoke$3.
      */
-    public Object this$dist$get$3(String name) {
+    public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(BUS_IO_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
