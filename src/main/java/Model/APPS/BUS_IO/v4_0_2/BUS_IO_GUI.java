@@ -167,7 +167,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(String name, Object args) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(BUS_IO_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(BUS_IO_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
     /**
@@ -176,7 +176,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
      */
     public void this$dist$set$3(String name, Object value) throws Throwable {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, BUS_IO_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, BUS_IO_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -184,7 +184,7 @@ public abstract class BUS_IO_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String name) throws Throwable {
         $getCallSiteArray();
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(BUS_IO_GUI.class, this, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(BUS_IO_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
