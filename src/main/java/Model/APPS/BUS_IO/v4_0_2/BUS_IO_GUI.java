@@ -211,11 +211,10 @@ public abstract class BUS_IO_GUI extends AppManifest {
         $callSiteArray = null;
     }
 
-    // Bridges the Groovy runtime uses to reach superclass methods
+    // Bridges the Groovy runtime uses to reach superclass methods. Bridges for Object's methods
+    // (finalize, notifyAll, equals) carry 1 after super$, the one for getMetaClass carries 2, and
+    // those for AppManifest's own methods carry 3. Overloads differ only by their parameter lists.
     public GIndexCombo super$3$GIndexCombo(Map map) {
-        // Bridges for Object's methods (finalize, notifyAll, equals) carry 1 after super$. The
-        // widget factories and constraint helpers carry 3. Overloads differ only by their
-        // parameter lists.
         return super.GIndexCombo(map);
     }
 
