@@ -301,12 +301,12 @@ public abstract class AppManifest extends GroovyObjectSupport {
     }
 
     // The info map
-    public void __setInfoToMap(String s, String s1) {
-        infoMap.put(s, s1);
+    public void __setInfoToMap(String key, String value) {
+        infoMap.put(key, value);
     }
 
-    public String __getInfoFromMap(String s) {
-        return infoMap.get(s);
+    public String __getInfoFromMap(String key) {
+        return infoMap.get(key);
     }
 
     public HashMap __getInfoMap() {

@@ -302,8 +302,8 @@ public abstract class BUS_IO_GUI extends AppManifest {
         return super.ITab();
     }
 
-    public String super$3$__getInfoFromMap(String s) {
-        return super.__getInfoFromMap(s);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll() {
@@ -522,8 +522,8 @@ public abstract class BUS_IO_GUI extends AppManifest {
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String s, String s1) {
-        super.__setInfoToMap(s, s1);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
     public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object o) {
